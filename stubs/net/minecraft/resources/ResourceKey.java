@@ -1,5 +1,5 @@
-// Stand-in for the game's ResourceKey.
+// Stand-in for the game's ResourceKey; keys are compared by reference.
 package net.minecraft.resources;
 
-public record ResourceKey<T>(String name) {
+public class ResourceKey<T> {
 }

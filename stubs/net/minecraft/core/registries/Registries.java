@@ -7,7 +7,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
 public class Registries {
-	public static final ResourceKey<Block> BLOCK = new ResourceKey<>("block");
-	public static final ResourceKey<Item> ITEM = new ResourceKey<>("item");
-	public static final ResourceKey<CreativeModeTab> CREATIVE_MODE_TAB = new ResourceKey<>("creative_mode_tab");
+	public static final ResourceKey<Block> BLOCK = new ResourceKey<>();
+	public static final ResourceKey<Item> ITEM = new ResourceKey<>();
+	public static final ResourceKey<CreativeModeTab> CREATIVE_MODE_TAB = new ResourceKey<>();
 }

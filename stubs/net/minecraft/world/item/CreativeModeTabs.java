@@ -4,5 +4,5 @@ package net.minecraft.world.item;
 import net.minecraft.resources.ResourceKey;
 
 public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> REDSTONE_BLOCKS = new ResourceKey<>("redstone_blocks");
+	public static final ResourceKey<CreativeModeTab> REDSTONE_BLOCKS = new ResourceKey<>();
 }

@@ -16,11 +16,10 @@ public class Level {
 		return states.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
 
-	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+	public void setBlock(BlockPos pos, BlockState state, int flags) {
 		states.put(pos, state);
 		for (BlockPos neighbour : neighbours(pos))
 			getBlockState(neighbour).handleNeighborChanged(this, neighbour, state.getBlock(), null, false);
-		return true;
 	}
 
 	public boolean hasNeighborSignal(BlockPos pos) {

@@ -50,7 +50,7 @@ class LedModModTest {
 		assertEquals(16, entries.size());
 		assertSame(LedModModItems.LED_OFF.get(), entries.get(0));
 		assertSame(LedModModItems.LIGHT_GRAY_LED.get(), entries.get(3));
-		assertEquals(List.of(), tab(new ResourceKey<>("combat")));
+		assertEquals(List.of(), tab(new ResourceKey<>()));
 	}
 
 	@Test
